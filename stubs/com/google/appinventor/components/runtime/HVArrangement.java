@@ -1,0 +1,16 @@
+// App Inventor runtime stand-in: an arrangement that lays out the components created in it in a row
+// or a column.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+    protected HVArrangement(ComponentContainer container, int orientation) {
+        super(container, new LinearLayout(container.$form()));
+        ((LinearLayout) view).setOrientation(orientation);
+    }
+
+    public void $add(AndroidViewComponent component) {
+        ((LinearLayout) view).addView(component.getView());
+    }
+}
