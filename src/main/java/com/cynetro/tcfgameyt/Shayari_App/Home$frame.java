@@ -26,8 +26,7 @@ public class Home$frame extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    int selector = method.selector;
-    switch (selector) {
+    switch (method.selector) {
     
     // Selectors not listed here are handed to ModuleBody unchanged.
     default: 
@@ -122,8 +121,7 @@ public class Home$frame extends ModuleBody
    */
   public int match1(ModuleMethod proc, Object value, CallContext context)
   {
-    int selector = proc.selector;
-    switch (selector) {
+    switch (proc.selector) {
     
     default: 
       return super.match1(proc, value, context);
@@ -251,8 +249,7 @@ public class Home$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    int selector = method.selector;
-    switch (selector) {
+    switch (method.selector) {
     
     default: 
       return super.apply2(method, arg1, arg2);
@@ -318,8 +315,7 @@ public class Home$frame extends ModuleBody
    */
   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
   {
-    int selector = proc.selector;
-    switch (selector) {
+    switch (proc.selector) {
     
     default: 
       return super.match2(proc, value1, value2, context);
@@ -409,8 +405,7 @@ public class Home$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    int selector = method.selector;
-    switch (selector) {
+    switch (method.selector) {
     
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
@@ -482,8 +477,7 @@ public class Home$frame extends ModuleBody
    */
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    int selector = proc.selector;
-    switch (selector) {
+    switch (proc.selector) {
     
     default: 
       return super.match4(proc, value1, value2, value3, value4, context);
