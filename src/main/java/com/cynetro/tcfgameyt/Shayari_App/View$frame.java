@@ -32,10 +32,8 @@ public class View$frame extends ModuleBody {
             case 1:
                 return this.$main.getSimpleName(arg1);
             case 2:
-                View view = this.$main;
                 try {
-                    Bundle bundle = (Bundle) arg1;
-                    view.onCreate(bundle);
+                    this.$main.onCreate((Bundle) arg1);
                     // Values.empty stands for a call that yields no value, as for the other void
                     // calls below.
                     return Values.empty;
@@ -48,18 +46,16 @@ public class View$frame extends ModuleBody {
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 5:
-                View view2 = this.$main;
                 try {
-                    return view2.lookupInFormEnvironment((Symbol) arg1);
+                    return this.$main.lookupInFormEnvironment((Symbol) arg1);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 7:
-                View view3 = this.$main;
                 try {
                     // The Java boolean is returned as a shared Boolean constant, since apply1 must
                     // return an Object.
-                    return view3.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
@@ -127,24 +123,21 @@ public class View$frame extends ModuleBody {
         // Selector 5 also appears in apply1, so match2 must accept it for the two-argument form.
         switch (proc.selector) {
             case 4:
-                View view = this.$main;
                 try {
-                    view.addToFormEnvironment((Symbol) arg1, arg2);
+                    this.$main.addToFormEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
             case 5:
-                View view2 = this.$main;
                 try {
-                    return view2.lookupInFormEnvironment((Symbol) arg1, arg2);
+                    return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 8:
-                View view3 = this.$main;
                 try {
-                    view3.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                    this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
@@ -205,7 +198,6 @@ public class View$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15:
-                View view = this.$main;
                 try {
                     // Each cast sits in its own try block, so the WrongType names the exact
                     // argument that failed. Since the casts run from arg1 to arg4, only the first
@@ -217,7 +209,7 @@ public class View$frame extends ModuleBody {
                             String eventName = (String) arg3;
                             try {
                                 Object[] eventArgs = (Object[]) arg4;
-                                return view.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
@@ -231,23 +223,18 @@ public class View$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
             case 16:
-                View view2 = this.$main;
                 try {
                     Component component2 = (Component) arg1;
                     try {
                         String genericEventName = (String) arg2;
+                        // Any value other than Boolean.FALSE counts as true.
+                        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                         try {
-                            // Any value other than Boolean.FALSE counts as true.
-                            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
-                            try {
-                                Object[] genericArgs = (Object[]) arg4;
-                                view2.dispatchGenericEvent(component2, genericEventName, notAlreadyHandled, genericArgs);
-                                return Values.empty;
-                            } catch (ClassCastException e) {
-                                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
-                            }
+                            Object[] genericArgs = (Object[]) arg4;
+                            this.$main.dispatchGenericEvent(component2, genericEventName, notAlreadyHandled, genericArgs);
+                            return Values.empty;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+                            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                         }
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
