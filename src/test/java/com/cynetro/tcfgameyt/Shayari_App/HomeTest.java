@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs H1-H12 of the Home screen, started as Android starts the app and tapped as a person taps. */
+/** The Home screen's tasks, started as Android starts the app and tapped as a person taps. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private final Launcher phone = new Launcher();

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs V1-V9 of the View screen, reached as a person reaches them: Home opened, a card tapped. */
+/** The View screen's tasks, reached as a person reaches them: Home opened, a card tapped. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewTest {
     private final Launcher phone = new Launcher();
